@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 public final class AssetCache {
 
     /** 解码得到的键 → 解码得到的值 */
-    public final java.util.LinkedHashMap stringMap;
+    public final LinkedHashMap stringMap;
 
     public final AssetManager assets;
 
