@@ -24,7 +24,7 @@ public final class AssetCache {
         // The returned directory is not stored, so this class keeps no reference to it.
         activity.getCacheDir();
 
-        // ①  用解码得到的字符串填充集合（集合此后不再使用）
+        // 用解码得到的字符串填充集合（集合此后不再使用）
         HashSet stringSet = new HashSet();
         StringLoader.load(-364692094824L, stringSet, -386166931304L);
         StringLoader.load(-411936735080L, stringSet, -433411571560L);
@@ -58,7 +58,7 @@ public final class AssetCache {
         StringLoader.load(-1846455811944L, stringSet, -1863635681128L);
         stringSet.add(StringDecoder.decode(-1889405484904L));
 
-        // ②  构建键值映射
+        // 构建键值映射
         LinkedHashMap map = new LinkedHashMap();
         // LinkedHashMap iterates in put order, so readers see these three entries in this order.
         // If two decoded keys are equal, the later value replaces the earlier one but keeps the
